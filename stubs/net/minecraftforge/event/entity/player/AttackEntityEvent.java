@@ -1,0 +1,3 @@
+// Stand-in for Forge's attack event.
+package net.minecraftforge.event.entity.player;
+public class AttackEntityEvent extends PlayerEvent {}
